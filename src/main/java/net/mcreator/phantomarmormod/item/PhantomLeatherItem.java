@@ -12,7 +12,7 @@ public class PhantomLeatherItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		// A value of 0 makes this item useless as furnace fuel.
+		// A use time of 0: the item is never held in use.
 		return 0;
 	}
 }
